@@ -1,0 +1,13 @@
+package java.awt.event;
+
+import averroes.AbstractLibrary;
+
+/**
+ * The parent constructor runs first, so creating one instance calls doItAll twice.
+ */
+class MouseMotionAdapter__Averroes extends MouseMotionAdapter{
+	public MouseMotionAdapter__Averroes(){
+		averroes.AbstractLibrary.instance.libraryPointsTo = this;
+		averroes.AbstractLibrary.instance.doItAll();
+	}
+}

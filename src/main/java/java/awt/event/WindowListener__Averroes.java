@@ -1,0 +1,13 @@
+package java.awt.event;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete implementation with only a constructor, which writes this and calls doItAll.
+ */
+class WindowListener__Averroes implements WindowListener{
+	public WindowListener__Averroes(){
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+}

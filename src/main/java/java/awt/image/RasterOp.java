@@ -1,0 +1,8 @@
+package java.awt.image;
+
+/**
+ * Declares no methods.
+ */
+public interface RasterOp {
+
+}

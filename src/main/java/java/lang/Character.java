@@ -1,0 +1,66 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+public final class Character implements java.io.Serializable, Comparable {
+  public Character(char libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+  
+  /**
+   * Static helpers pass nothing to the shared field; only doItAll runs, and the result is a
+   * constant.
+   */
+  public static boolean isJavaIdentifierPart(char libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.doItAll();
+    return true;
+  }
+  
+  public static char toUpperCase(char libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.doItAll();
+    return 1;
+  }
+  
+  public static boolean isISOControl(char libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.doItAll();
+    return true;
+  }
+  
+  /**
+   * Returns whatever the field holds after doItAll; anything other than a String or null there
+   * makes the cast throw ClassCastException.
+   */
+  public static String getName(int libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.doItAll();
+    return (java.lang.String) instance.libraryPointsTo;
+  }
+  
+  /**
+   * Only the receiver is left in the field at doItAll; the result is always 1.
+   */
+  public int compareTo(Object libraryPointsTo) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return 1;
+  }
+  
+  public Character() {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+  
+  static {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.doItAll();
+  }
+  
+}

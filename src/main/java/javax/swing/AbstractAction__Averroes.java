@@ -1,0 +1,18 @@
+package javax.swing;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Factory class to instantiate classes that extend javax.swing.AbstractAction.
+ */
+class AbstractAction__Averroes extends AbstractAction {
+    /**
+     * AbstractAction() runs first through the implicit super() call, so doItAll runs twice for
+     * each new instance.
+     */
+    public AbstractAction__Averroes() {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+    }
+}

@@ -1,0 +1,7 @@
+package org.xml.sax;
+
+/**
+ * Declares no methods, so any class can implement it.
+ */
+public interface Locator {
+}
