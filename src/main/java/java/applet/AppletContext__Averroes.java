@@ -6,10 +6,10 @@ import java.awt.Image;
 import java.net.URL;
 
 /**
- * Package-private implementation: every method writes its arguments and then itself to
+ * Public implementation: every method writes its arguments and then itself to
  * libraryPointsTo, then calls doItAll.
  */
-class AppletContext__Averroes implements AppletContext {
+public class AppletContext__Averroes implements AppletContext {
 
 	public void showStatus(String status) {
 		AbstractLibrary.instance.libraryPointsTo = status;

@@ -18,7 +18,7 @@ import java.util.Map;
  * AbstractLibrary.instance.libraryPointsTo, then call doItAll. Primitive arguments such as
  * coordinates, angles and scale factors are never stored.
  */
-class Graphics2D__Averroes extends Graphics2D {
+public class Graphics2D__Averroes extends Graphics2D {
 
 	public Graphics2D__Averroes() {
 		AbstractLibrary.instance.libraryPointsTo = this;
@@ -136,7 +136,7 @@ class Graphics2D__Averroes extends Graphics2D {
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public void setRenderingHint(RenderingHints.Key hintKey, Object hintValue) {
+	public void setRenderingHint(RenderingHints$Key hintKey, Object hintValue) {
 		AbstractLibrary.instance.libraryPointsTo = hintKey;
 		AbstractLibrary.instance.libraryPointsTo = hintValue;
 		AbstractLibrary.instance.libraryPointsTo = this;
@@ -146,20 +146,20 @@ class Graphics2D__Averroes extends Graphics2D {
 	/**
 	 * The cast to Object cannot fail, so any value doItAll leaves is returned as is.
 	 */
-	public Object getRenderingHint(RenderingHints.Key hintKey) {
+	public Object getRenderingHint(RenderingHints$Key hintKey) {
 		AbstractLibrary.instance.libraryPointsTo = hintKey;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		return (Object) AbstractLibrary.instance.libraryPointsTo;
 	}
 
-	public void setRenderingHints(Map<?, ?> hints) {
+	public void setRenderingHints(Map hints) {
 		AbstractLibrary.instance.libraryPointsTo = hints;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public void addRenderingHints(Map<?, ?> hints) {
+	public void addRenderingHints(Map hints) {
 		AbstractLibrary.instance.libraryPointsTo = hints;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();

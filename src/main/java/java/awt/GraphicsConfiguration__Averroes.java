@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Its constructor first runs the superclass constructor, so doItAll is called twice per instance.
  */
-class GraphicsConfiguration__Averroes extends GraphicsConfiguration {
+public class GraphicsConfiguration__Averroes extends GraphicsConfiguration {
 
 	public GraphicsConfiguration__Averroes() {
 		AbstractLibrary.instance.libraryPointsTo = this;

@@ -9,7 +9,7 @@ import java.text.AttributedCharacterIterator;
  * Same pattern as Graphics2D__Averroes: reference arguments, then this, go into libraryPointsTo,
  * then doItAll runs. Int coordinates, sizes and angles are never stored.
  */
-class Graphics__Averroes extends Graphics {
+public class Graphics__Averroes extends Graphics {
 
 	public Graphics__Averroes() {
 		AbstractLibrary.instance.libraryPointsTo = this;

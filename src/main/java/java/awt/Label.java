@@ -47,7 +47,6 @@ public class Label extends Component implements Accessible {
     instance.doItAll();
   }
 
-  @Override
   public AccessibleContext getAccessibleContext() {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

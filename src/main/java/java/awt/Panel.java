@@ -26,7 +26,6 @@ public class Panel extends Container implements Accessible {
     instance.doItAll();
   }
 
-  @Override
   public AccessibleContext getAccessibleContext() {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

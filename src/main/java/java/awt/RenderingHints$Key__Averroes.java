@@ -2,7 +2,7 @@ package java.awt;
 
 import averroes.AbstractLibrary;
 
-class RenderingHints$Key__Averroes extends RenderingHints$Key {
+public class RenderingHints$Key__Averroes extends RenderingHints$Key {
 
   /**
    * The implicit super call runs the public no-arg constructor first, so doItAll runs twice per

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete Toolkit whose abstract methods each write this before doItAll; construction also runs
  * Toolkit's constructor, so doItAll runs twice.
  */
-class Toolkit__Averroes extends Toolkit {
+public class Toolkit__Averroes extends Toolkit {
 
   public Dimension getScreenSize() {
     AbstractLibrary.instance.libraryPointsTo = this;

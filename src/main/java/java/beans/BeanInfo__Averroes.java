@@ -2,7 +2,7 @@ package java.beans;
 
 import averroes.AbstractLibrary;
 
-class BeanInfo__Averroes implements BeanInfo {
+public class BeanInfo__Averroes implements BeanInfo {
 
 	@Override
 	public PropertyDescriptor[] getPropertyDescriptors() {

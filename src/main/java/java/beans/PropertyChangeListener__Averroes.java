@@ -2,7 +2,7 @@ package java.beans;
 
 import averroes.AbstractLibrary;
 
-class PropertyChangeListener__Averroes implements PropertyChangeListener {
+public class PropertyChangeListener__Averroes implements PropertyChangeListener {
 
 	@Override
 	public void propertyChange(PropertyChangeEvent event) {

@@ -10,7 +10,7 @@ import java.awt.Rectangle;
  * Implements every PropertyEditor method; each one writes its arguments and this to the shared
  * field, then calls doItAll.
  */
-class PropertyEditor__Averroes implements PropertyEditor {
+public class PropertyEditor__Averroes implements PropertyEditor {
 
 	@Override
 	public void setValue(Object value) {

@@ -2,7 +2,7 @@ package java.beans;
 
 import averroes.AbstractLibrary;
 
-class VetoableChangeListener__Averroes implements VetoableChangeListener {
+public class VetoableChangeListener__Averroes implements VetoableChangeListener {
 
 	@Override
 	public void vetoableChange(PropertyChangeEvent event) throws PropertyVetoException {

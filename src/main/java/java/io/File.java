@@ -63,7 +63,6 @@ public class File implements Serializable, Comparable {
 		return true;
 	}
 
-	@Override
 	public int compareTo(Object pathname) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = pathname;

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * @filter java.text.AttributedCharacterIterator__Averroes;
  *
  */
-class AttributedCharacterIterator__Averroes implements AttributedCharacterIterator {
+public class AttributedCharacterIterator__Averroes implements AttributedCharacterIterator {
     
 
     /**

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * @filter java.text.CharacterIterator__Averroes;
  *
  */
-class CharacterIterator__Averroes implements CharacterIterator {
+public class CharacterIterator__Averroes implements CharacterIterator {
 
     /**
      * Stores this in libraryPointsTo just before doItAll, and nothing else.

@@ -3,9 +3,9 @@ package java.util;
 import averroes.AbstractLibrary;
 
 /**
- * Package-private concrete subclass, so ResourceBundle can be instantiated within java.util.
+ * Public concrete subclass, so the model in package averroes can instantiate ResourceBundle.
  */
-class ResourceBundle__Averroes extends ResourceBundle {
+public class ResourceBundle__Averroes extends ResourceBundle {
 
     public Enumeration getKeys() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -5,9 +5,9 @@ import averroes.AbstractLibrary;
 /**
  * Factory class to instantiate classes that extend javax.accessibility.AccessibleContext.
  */
-class AccessibleContext__Averroes extends AccessibleContext {
+public class AccessibleContext__Averroes extends AccessibleContext {
     /**
-     * Package-private class, so only code in javax.accessibility can create it.
+     * Public, so the model in package averroes can create it.
      */
     public AccessibleContext__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -8,7 +8,7 @@ import java.beans.PropertyChangeListener;
 /**
  * Factory class to instantiate classes that implement javax.swing.Action.
  */
-class Action__Averroes implements Action {
+public class Action__Averroes implements Action {
 
     public Object getValue(String key) {
         AbstractLibrary instance = AbstractLibrary.instance;

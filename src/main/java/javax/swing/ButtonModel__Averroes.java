@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Factory class to instantiate classes that implement javax.swing.ButtonModel.
  */
-class ButtonModel__Averroes implements ButtonModel {
+public class ButtonModel__Averroes implements ButtonModel {
 
     /**
      * Neither setter records its boolean; each records only this before calling doItAll.

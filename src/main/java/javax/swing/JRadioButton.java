@@ -67,7 +67,6 @@ public class JRadioButton extends JToggleButton implements Accessible {
 	 * The context returned is whatever libraryPointsTo holds after doItAll. A value of another
 	 * type throws ClassCastException.
 	 */
-	@Override
 	public javax.accessibility.AccessibleContext getAccessibleContext() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();

@@ -28,13 +28,11 @@ public class JScrollBar extends JComponent implements Adjustable, Accessible {
 		AbstractLibrary.instance.doItAll();
 	}
 	
-	@Override
 	public void setUnitIncrement(int unitIncrement) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 	}
 
-	@Override
 	public void addAdjustmentListener(AdjustmentListener listener) {
 		AbstractLibrary.instance.libraryPointsTo = listener;
 		AbstractLibrary.instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package java.awt.datatransfer;
 
 import static averroes.AbstractLibrary.instance;
 
-class ClipboardOwner__Averroes implements ClipboardOwner {
+public class ClipboardOwner__Averroes implements ClipboardOwner {
 
 	public ClipboardOwner__Averroes() {
 		instance.libraryPointsTo = this;

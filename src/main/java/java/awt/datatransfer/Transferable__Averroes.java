@@ -4,7 +4,7 @@ import static averroes.AbstractLibrary.instance;
 
 import java.io.IOException;
 
-class Transferable__Averroes implements Transferable {
+public class Transferable__Averroes implements Transferable {
 
 	@Override
 	public DataFlavor[] getTransferDataFlavors() {

@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class AdjustmentListener__Averroes implements AdjustmentListener {
+public class AdjustmentListener__Averroes implements AdjustmentListener {
 
 	public AdjustmentListener__Averroes() {
 		instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class ComponentAdapter__Averroes extends ComponentAdapter {
+public class ComponentAdapter__Averroes extends ComponentAdapter {
 
 	/**
 	 * ComponentAdapter() runs first, so constructing one calls doItAll twice.

@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class ComponentListener__Averroes implements ComponentListener {
+public class ComponentListener__Averroes implements ComponentListener {
 
 	/**
 	 * With no interface methods to implement, construction is the only entry point.

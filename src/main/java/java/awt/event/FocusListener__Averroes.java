@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class FocusListener__Averroes implements FocusListener {
+public class FocusListener__Averroes implements FocusListener {
 
 	public FocusListener__Averroes() {
 		instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class ItemListener__Averroes implements ItemListener {
+public class ItemListener__Averroes implements ItemListener {
 
 	public ItemListener__Averroes() {
 		instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package java.awt.event;
 
 import static averroes.AbstractLibrary.instance;
 
-class KeyListener__Averroes implements KeyListener {
+public class KeyListener__Averroes implements KeyListener {
 
 	public KeyListener__Averroes() {
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete implementation with only a constructor, which writes this and calls doItAll.
  */
-class WindowFocusListener__Averroes implements WindowFocusListener{
+public class WindowFocusListener__Averroes implements WindowFocusListener{
 	public WindowFocusListener__Averroes(){
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * The parent constructor runs first, so creating one instance calls doItAll twice.
  */
-class GlyphVector__Averroes extends GlyphVector{
+public class GlyphVector__Averroes extends GlyphVector{
 	public GlyphVector__Averroes(){
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Stub implementation that extends the abstract class.
  */
-class ColorModel__Averroes extends ColorModel {
+public class ColorModel__Averroes extends ColorModel {
 
 	/**
 	 * ColorModel() runs first, so doItAll is called twice per instance.

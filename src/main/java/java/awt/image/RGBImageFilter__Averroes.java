@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Stub implementation that extends the abstract class.
  */
-class RGBImageFilter__Averroes extends RGBImageFilter {
+public class RGBImageFilter__Averroes extends RGBImageFilter {
 
 	/**
 	 * Returns 1 for every pixel, ignoring x, y and rgb.

@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.awt.Graphics;
 
-class Printable__Averroes implements Printable {
+public class Printable__Averroes implements Printable {
 
 	@Override
 	public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws PrinterException {

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete subclass that gives PrinterJob's abstract methods bodies; each one records its
  * arguments and this, then calls doItAll.
  */
-class PrinterJob__Averroes extends PrinterJob {
+public class PrinterJob__Averroes extends PrinterJob {
 
 	@Override
 	public void setPrintable(Printable painter, PageFormat format) {

@@ -2,7 +2,7 @@ package javax.swing.event;
 
 import averroes.AbstractLibrary;
 
-class ChangeListener__Averroes implements ChangeListener  {
+public class ChangeListener__Averroes implements ChangeListener  {
 
     /**
      * The event is replaced by this before doItAll, so only this is in the field when it runs.

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * The constructor only stores this and calls doItAll; the class has no other members.
  */
-class DocumentEvent__Averroes implements DocumentEvent  {
+public class DocumentEvent__Averroes implements DocumentEvent  {
 
     public  DocumentEvent__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

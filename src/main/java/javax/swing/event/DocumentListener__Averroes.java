@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * All three update methods behave alike: the event is stored, overwritten by this, then doItAll
  * runs.
  */
-class DocumentListener__Averroes implements DocumentListener  {
+public class DocumentListener__Averroes implements DocumentListener  {
 
     public void insertUpdate(DocumentEvent e) {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -2,7 +2,7 @@ package javax.swing.event;
 
 import averroes.AbstractLibrary;
 
-class HyperlinkListener__Averroes implements HyperlinkListener  {
+public class HyperlinkListener__Averroes implements HyperlinkListener  {
 
     /**
      * e is overwritten by this, so doItAll runs with this in the shared field.

@@ -2,7 +2,7 @@ package javax.swing.table;
 
 import averroes.AbstractLibrary;
 
-class TableColumnModel__Averroes implements TableColumnModel {
+public class TableColumnModel__Averroes implements TableColumnModel {
 
     public TableColumnModel__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -8,7 +8,7 @@ import javax.swing.event.TableModelListener;
  * Every method stores this in libraryPointsTo before doItAll. A listener or value argument is
  * written earlier and then overwritten.
  */
-class TableModel__Averroes implements TableModel {
+public class TableModel__Averroes implements TableModel {
 
     public TableModel__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import javax.swing.event.DocumentListener;
 
-class Document__Averroes implements Document {
+public class Document__Averroes implements Document {
 
     public Document__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -7,7 +7,7 @@ import org.xml.sax.SAXException;
 /**
  * Concrete factory; constructing it runs doItAll in both the superclass constructor and its own.
  */
-class SAXParserFactory__Averroes extends SAXParserFactory {
+public class SAXParserFactory__Averroes extends SAXParserFactory {
 
     public SAXParserFactory__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

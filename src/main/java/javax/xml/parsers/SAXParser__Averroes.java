@@ -8,7 +8,7 @@ import org.xml.sax.XMLReader;
 /**
  * Constructing it runs doItAll twice, once per constructor in the chain.
  */
-class SAXParser__Averroes extends SAXParser {
+public class SAXParser__Averroes extends SAXParser {
 
     public SAXParser__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Every member stores a reference in the shared libraryPointsTo field and calls doItAll. Any
  * result is then read back from that field.
  */
-class CharacterData__Averroes implements CharacterData {
+public class CharacterData__Averroes implements CharacterData {
     public String getNodeValue() throws DOMException {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

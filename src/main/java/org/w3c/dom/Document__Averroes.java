@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Same steps as the other node classes: store the receiver, call doItAll, then cast the field to
  * the return type.
  */
-class Document__Averroes implements Document {
+public class Document__Averroes implements Document {
     public Element getDocumentElement() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

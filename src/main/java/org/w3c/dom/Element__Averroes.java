@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Each member goes through the shared libraryPointsTo field and doItAll, like the other node
  * classes.
  */
-class Element__Averroes implements Element {
+public class Element__Averroes implements Element {
     public String getNodeValue() throws DOMException {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

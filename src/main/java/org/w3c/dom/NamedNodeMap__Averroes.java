@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class NamedNodeMap__Averroes implements NamedNodeMap {
+public class NamedNodeMap__Averroes implements NamedNodeMap {
     /**
      * index is never read, so every position yields whatever doItAll leaves in the field.
      */

@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class NodeList__Averroes implements NodeList {
+public class NodeList__Averroes implements NodeList {
     /**
      * index is ignored, and the result is whatever doItAll leaves in the field, cast to Node.
      */

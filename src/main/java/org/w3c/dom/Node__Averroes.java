@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Plain Node with the same steps as the typed node classes: store, call doItAll, cast back.
  */
-class Node__Averroes implements Node {
+public class Node__Averroes implements Node {
     public String getNodeValue() throws DOMException {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Text node built on the same shared-field steps. The object itself has no fields, so it keeps no
  * text.
  */
-class Text__Averroes implements Text {
+public class Text__Averroes implements Text {
     public String getNodeValue() throws DOMException {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

@@ -3,9 +3,9 @@ package org.xml.sax;
 import averroes.AbstractLibrary;
 
 /**
- * Package-private, so only org.xml.sax code can construct it directly.
+ * Public, so the model in package averroes can construct it.
  */
-class Locator__Averroes implements Locator {
+public class Locator__Averroes implements Locator {
     public Locator__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;

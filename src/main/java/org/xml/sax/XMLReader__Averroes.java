@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Each method writes its handler and then this to the same field. So only this remains there when
  * doItAll runs.
  */
-class XMLReader__Averroes implements XMLReader {
+public class XMLReader__Averroes implements XMLReader {
     public void setContentHandler(ContentHandler handler) {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = handler;

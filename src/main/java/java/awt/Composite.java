@@ -1,0 +1,4 @@
+package java.awt;
+
+public interface Composite {
+}

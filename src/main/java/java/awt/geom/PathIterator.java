@@ -1,0 +1,4 @@
+package java.awt.geom;
+
+public interface PathIterator {
+}

@@ -1,0 +1,6 @@
+package java.beans;
+
+public interface BeanInfo {
+
+	public PropertyDescriptor[] getPropertyDescriptors();
+}

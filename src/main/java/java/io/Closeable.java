@@ -1,0 +1,6 @@
+package java.io;
+
+public interface Closeable extends AutoCloseable {
+
+	public void close() throws IOException;
+}

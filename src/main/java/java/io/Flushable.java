@@ -1,0 +1,6 @@
+package java.io;
+
+public interface Flushable {
+
+	public void flush() throws IOException;
+}

@@ -1,0 +1,4 @@
+package java.text;
+
+public interface AttributedCharacterIterator extends CharacterIterator {
+}

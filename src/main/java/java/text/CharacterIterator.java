@@ -1,0 +1,4 @@
+package java.text;
+
+public interface CharacterIterator extends Cloneable {
+}

@@ -1,0 +1,12 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+public abstract class Dictionary {
+
+  public Dictionary() {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+}

@@ -1,0 +1,4 @@
+package javax.swing.border;
+
+public interface Border {
+}

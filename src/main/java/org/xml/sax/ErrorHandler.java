@@ -1,0 +1,4 @@
+package org.xml.sax;
+
+public interface ErrorHandler {
+}
