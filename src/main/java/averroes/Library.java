@@ -2,8 +2,9 @@ package averroes;
 
 /**
  * Everything the library may do with what it holds: it creates one object of every concrete library
- * class, reads and writes array elements, and calls back every method that an application class
- * can override, each with what libraryPointsTo holds. Whatever is thrown is held too.
+ * class and one array of every array type that it returns, reads and writes array elements, and
+ * calls back every method that an application class can override, each with what libraryPointsTo
+ * holds. Whatever is thrown is held too.
  */
 public class Library extends AbstractLibrary {
   public void doItAll() {
@@ -245,6 +246,16 @@ public class Library extends AbstractLibrary {
       new org.xml.sax.XMLReader__Averroes();
       new org.xml.sax.helpers.AttributesImpl();
       new org.xml.sax.helpers.DefaultHandler();
+      libraryPointsTo = new float[1];
+      libraryPointsTo = new int[1];
+      libraryPointsTo = new java.awt.Point[1];
+      libraryPointsTo = new java.awt.datatransfer.DataFlavor[1];
+      libraryPointsTo = new java.beans.PropertyDescriptor[1];
+      libraryPointsTo = new java.lang.Class[1];
+      libraryPointsTo = new java.lang.Object[1];
+      libraryPointsTo = new java.lang.String[1];
+      libraryPointsTo = new java.lang.reflect.Constructor[1];
+      libraryPointsTo = new java.lang.reflect.Method[1];
 
       libraryPointsTo = ((java.lang.Object[]) libraryPointsTo)[0];
       ((java.lang.Object[]) libraryPointsTo)[0] = libraryPointsTo;

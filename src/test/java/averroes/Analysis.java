@@ -1,0 +1,76 @@
+package averroes;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
+import javax.tools.ToolProvider;
+import soot.G;
+import soot.PackManager;
+import soot.Scene;
+import soot.SootMethod;
+import soot.Type;
+import soot.options.Options;
+
+/**
+ * Compiles a program against the library alone and analyses it in Soot with SPARK from the main
+ * method of its class Main, as a user of the library would.
+ */
+final class Analysis {
+  static final String LIBRARY = "target/classes";
+
+  private Analysis() {
+  }
+
+  /** Compiles the one compilation unit source (holding public class Main) and analyses it. */
+  static Analysis of(String source) {
+    try {
+      Path dir = Files.createTempDirectory("program");
+      Path file = Files.writeString(dir.resolve("Main.java"), source);
+      int status = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8",
+          "-target", "8", "-bootclasspath", LIBRARY, "-classpath", "", "-nowarn", "-Xlint:-options",
+          "-d", dir.toString(), file.toString());
+      if (status != 0) {
+        throw new IllegalArgumentException("the program does not compile against the library");
+      }
+      G.reset();
+      Options.v().set_soot_classpath(LIBRARY + File.pathSeparator + dir);
+      Options.v().set_prepend_classpath(false);
+      Options.v().set_whole_program(true);
+      Options.v().set_allow_phantom_refs(true);
+      Options.v().set_process_dir(Collections.singletonList(dir.toString()));
+      Options.v().set_output_format(Options.output_format_none);
+      Options.v().setPhaseOption("cg.spark", "on");
+      Options.v().setPhaseOption("cg", "implicit-entry:false");
+      Scene.v().loadNecessaryClasses();
+      Scene.v().setEntryPoints(
+          Collections.singletonList(Scene.v().getSootClass("Main").getMethodByName("main")));
+      PackManager.v().runPacks();
+      return new Analysis();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** Whether the method with this Soot signature, e.g. "<Main: void run()>", is reachable. */
+  boolean reaches(String signature) {
+    SootMethod method = Scene.v().grabMethod(signature);
+    return method != null && Scene.v().getReachableMethods().contains(method);
+  }
+
+  /** The types of the objects that may reach the given parameter of the method. */
+  Set<String> reaching(String signature, int parameter) {
+    SootMethod method = Scene.v().getMethod(signature);
+    Set<String> types = new TreeSet<>();
+    for (Type type : Scene.v().getPointsToAnalysis()
+        .reachingObjects(method.retrieveActiveBody().getParameterLocal(parameter))
+        .possibleTypes()) {
+      types.add(type.toString());
+    }
+    return types;
+  }
+}
