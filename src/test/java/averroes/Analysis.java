@@ -11,6 +11,8 @@ import java.util.TreeSet;
 import javax.tools.ToolProvider;
 import soot.G;
 import soot.PackManager;
+import soot.PointsToAnalysis;
+import soot.PointsToSet;
 import soot.Scene;
 import soot.SootMethod;
 import soot.Type;
@@ -65,10 +67,22 @@ final class Analysis {
   /** The types of the objects that may reach the given parameter of the method. */
   Set<String> reaching(String signature, int parameter) {
     SootMethod method = Scene.v().getMethod(signature);
+    return names(Scene.v().getPointsToAnalysis()
+        .reachingObjects(method.retrieveActiveBody().getParameterLocal(parameter)));
+  }
+
+  /** The types of the objects that the library holds in libraryPointsTo. */
+  Set<String> held() {
+    PointsToAnalysis pointsTo = Scene.v().getPointsToAnalysis();
+    PointsToSet library = pointsTo.reachingObjects(
+        Scene.v().getField("<averroes.AbstractLibrary: averroes.AbstractLibrary instance>"));
+    return names(pointsTo.reachingObjects(library,
+        Scene.v().getField("<averroes.AbstractLibrary: java.lang.Object libraryPointsTo>")));
+  }
+
+  private static Set<String> names(PointsToSet objects) {
     Set<String> types = new TreeSet<>();
-    for (Type type : Scene.v().getPointsToAnalysis()
-        .reachingObjects(method.retrieveActiveBody().getParameterLocal(parameter))
-        .possibleTypes()) {
+    for (Type type : objects.possibleTypes()) {
       types.add(type.toString());
     }
     return types;

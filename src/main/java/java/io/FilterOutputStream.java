@@ -16,12 +16,6 @@ public class FilterOutputStream extends OutputStream {
 		instance.doItAll();
 	}
 
-	public void flush() throws IOException {
-		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = this;
-		instance.doItAll();
-	}
-
 	public void close() throws IOException {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

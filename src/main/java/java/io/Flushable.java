@@ -1,6 +1,4 @@
 package java.io;
 
 public interface Flushable {
-
-	public void flush() throws IOException;
 }

@@ -1,4 +1,6 @@
 package java.lang;
 
 public interface Runnable {
+
+  public void run();
 }
