@@ -14,6 +14,7 @@ import soot.PackManager;
 import soot.PointsToAnalysis;
 import soot.PointsToSet;
 import soot.Scene;
+import soot.SootClass;
 import soot.SootMethod;
 import soot.Type;
 import soot.options.Options;
@@ -30,9 +31,14 @@ final class Analysis {
 
   /** Compiles the one compilation unit source (holding public class Main) and analyses it. */
   static Analysis of(String source) {
+    return of("Main", source);
+  }
+
+  /** Compiles the compilation unit of public class main and analyses it from main.main. */
+  static Analysis of(String main, String source) {
     try {
       Path dir = Files.createTempDirectory("program");
-      Path file = Files.writeString(dir.resolve("Main.java"), source);
+      Path file = Files.writeString(dir.resolve(main + ".java"), source);
       int status = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8",
           "-target", "8", "-bootclasspath", LIBRARY, "-classpath", "", "-nowarn", "-Xlint:-options",
           "-d", dir.toString(), file.toString());
@@ -50,11 +56,30 @@ final class Analysis {
       Options.v().setPhaseOption("cg", "implicit-entry:false");
       Scene.v().loadNecessaryClasses();
       Scene.v().setEntryPoints(
-          Collections.singletonList(Scene.v().getSootClass("Main").getMethodByName("main")));
+          Collections.singletonList(Scene.v().getSootClass(main).getMethodByName("main")));
       PackManager.v().runPacks();
       return new Analysis();
     } catch (IOException e) {
       throw new UncheckedIOException(e);
+    }
+  }
+
+  /**
+   * Analyses the program in the file args[0] (class X in X.java) and prints the methods of its
+   * classes that the analysis reaches, and the objects that reach each reached paint method.
+   */
+  public static void main(String[] args) throws IOException {
+    Path file = Path.of(args[0]);
+    Analysis a = of(file.getFileName().toString().replace(".java", ""), Files.readString(file));
+    for (SootClass c : Scene.v().getApplicationClasses()) {
+      for (SootMethod m : c.getMethods()) {
+        if (a.reaches(m.getSignature())) {
+          System.out.println("reached " + m.getSignature());
+          if (m.getName().equals("paint") && m.getParameterCount() == 1) {
+            System.out.println("  paint may receive " + a.reaching(m.getSignature(), 0));
+          }
+        }
+      }
     }
   }
 
