@@ -21,7 +21,7 @@ import soot.options.Options;
 
 /**
  * Compiles a program against the library alone and analyses it in Soot with SPARK from the main
- * method of its class Main, as a user of the library would.
+ * method of its main class, as a user of the library would.
  */
 final class Analysis {
   static final String LIBRARY = "target/classes";
