@@ -6,8 +6,11 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import javax.tools.ToolProvider;
 import soot.G;
 import soot.PackManager;
@@ -61,6 +64,13 @@ final class Analysis {
       return new Analysis();
     } catch (IOException e) {
       throw new UncheckedIOException(e);
+    }
+  }
+
+  /** The class files of the compiled library. */
+  static List<Path> libraryClassFiles() throws IOException {
+    try (Stream<Path> walk = Files.walk(Path.of(LIBRARY))) {
+      return walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
     }
   }
 

@@ -7,11 +7,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
 
@@ -30,27 +28,23 @@ class JobsTest {
   @Test
   void j0BuildNamesNoPlatformClass() throws IOException {
     Pattern named = Pattern.compile("L([^;<]+)[;<]");
-    try (Stream<Path> walk = Files.walk(Path.of(Analysis.LIBRARY))) {
-      Iterator<Path> files = walk.filter(f -> f.toString().endsWith(".class")).iterator();
-      while (files.hasNext()) {
-        Path file = files.next();
-        byte[] bytes = Files.readAllBytes(file);
-        ClassReader reader = new ClassReader(bytes);
-        assertEquals(52, reader.readUnsignedShort(6), file + " is not Java 8 bytecode");
-        for (int i = 1; i < reader.getItemCount(); i++) {
-          int item = reader.getItem(i);
-          int tag = item == 0 ? 0 : reader.readByte(item - 1);
-          if (tag == 7) {
-            item = reader.getItem(reader.readUnsignedShort(item));
-          }
-          if (tag == 7 || tag == 1) {
-            String text = new String(bytes, item + 2, reader.readUnsignedShort(item),
-                StandardCharsets.UTF_8);
-            Matcher m = named.matcher(tag == 7 && text.charAt(0) != '[' ? "L" + text + ";" : text);
-            while (m.find()) {
-              assertTrue(Files.exists(Path.of(Analysis.LIBRARY, m.group(1) + ".class")),
-                  file + " names " + m.group(1) + ", which the library does not hold");
-            }
+    for (Path file : Analysis.libraryClassFiles()) {
+      byte[] bytes = Files.readAllBytes(file);
+      ClassReader reader = new ClassReader(bytes);
+      assertEquals(52, reader.readUnsignedShort(6), file + " is not Java 8 bytecode");
+      for (int i = 1; i < reader.getItemCount(); i++) {
+        int item = reader.getItem(i);
+        int tag = item == 0 ? 0 : reader.readByte(item - 1);
+        if (tag == 7) {
+          item = reader.getItem(reader.readUnsignedShort(item));
+        }
+        if (tag == 7 || tag == 1) {
+          String text = new String(bytes, item + 2, reader.readUnsignedShort(item),
+              StandardCharsets.UTF_8);
+          Matcher m = named.matcher(tag == 7 && text.charAt(0) != '[' ? "L" + text + ";" : text);
+          while (m.find()) {
+            assertTrue(Files.exists(Path.of(Analysis.LIBRARY, m.group(1) + ".class")),
+                file + " names " + m.group(1) + ", which the library does not hold");
           }
         }
       }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Opcodes;
@@ -28,16 +27,13 @@ class ModelTest {
   void doItAllCreatesEveryClassAndCallsEveryOverridableMethod() throws IOException {
     List<ClassNode> library = new ArrayList<>();
     ClassNode model = null;
-    try (Stream<Path> walk = Files.walk(Path.of(Analysis.LIBRARY))) {
-      for (Path file : (Iterable<Path>) walk.filter(f -> f.toString().endsWith(".class"))::iterator) {
-        ClassNode node = new ClassNode();
-        new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-        if (node.name.equals("averroes/Library")) {
-          model = new ClassNode();
-          new ClassReader(Files.readAllBytes(file)).accept(model, 0);
-        } else if (!node.name.startsWith("averroes/")) {
-          library.add(node);
-        }
+    for (Path file : Analysis.libraryClassFiles()) {
+      ClassNode node = new ClassNode();
+      new ClassReader(Files.readAllBytes(file)).accept(node, 0);
+      if (node.name.equals("averroes/Library")) {
+        model = node;
+      } else if (!node.name.startsWith("averroes/")) {
+        library.add(node);
       }
     }
     Set<String> expected = new TreeSet<>();
