@@ -163,10 +163,12 @@ public class Library extends AbstractLibrary {
       new java.util.Arrays();
       new java.util.BitSet();
       new java.util.Collections();
+      new java.util.Enumeration__Averroes();
       new java.util.EventObject();
       new java.util.HashMap();
       new java.util.HashSet();
       new java.util.Hashtable();
+      new java.util.Iterator__Averroes();
       new java.util.LinkedList();
       new java.util.Locale();
       new java.util.Random();
@@ -607,6 +609,9 @@ public class Library extends AbstractLibrary {
       ((java.awt.geom.Path2D$Float) libraryPointsTo).contains((java.awt.geom.Point2D) libraryPointsTo);
       ((java.awt.geom.Path2D$Float) libraryPointsTo).intersects((java.awt.geom.Rectangle2D) libraryPointsTo);
       libraryPointsTo = ((java.awt.geom.Path2D$Float) libraryPointsTo).getPathIterator((java.awt.geom.AffineTransform) libraryPointsTo);
+      ((java.awt.geom.PathIterator) libraryPointsTo).isDone();
+      ((java.awt.geom.PathIterator) libraryPointsTo).next();
+      ((java.awt.geom.PathIterator) libraryPointsTo).currentSegment((float[]) libraryPointsTo);
       libraryPointsTo = ((java.awt.geom.Rectangle2D) libraryPointsTo).getPathIterator((java.awt.geom.AffineTransform) libraryPointsTo);
       libraryPointsTo = ((java.awt.geom.RectangularShape) libraryPointsTo).getBounds();
       ((java.awt.geom.RectangularShape) libraryPointsTo).contains((java.awt.geom.Point2D) libraryPointsTo);
@@ -799,8 +804,11 @@ public class Library extends AbstractLibrary {
       ((java.util.Collection) libraryPointsTo).add((java.lang.Object) libraryPointsTo);
       ((java.util.Collection) libraryPointsTo).remove((java.lang.Object) libraryPointsTo);
       ((java.util.Collection) libraryPointsTo).addAll((java.util.Collection) libraryPointsTo);
+      ((java.util.Comparator) libraryPointsTo).compare((java.lang.Object) libraryPointsTo, (java.lang.Object) libraryPointsTo);
       libraryPointsTo = ((java.util.Deque) libraryPointsTo).pollLast();
       ((java.util.Deque) libraryPointsTo).push((java.lang.Object) libraryPointsTo);
+      ((java.util.Enumeration) libraryPointsTo).hasMoreElements();
+      libraryPointsTo = ((java.util.Enumeration) libraryPointsTo).nextElement();
       libraryPointsTo = ((java.util.EventObject) libraryPointsTo).getSource();
       libraryPointsTo = ((java.util.HashMap) libraryPointsTo).get((java.lang.Object) libraryPointsTo);
       ((java.util.HashMap) libraryPointsTo).containsKey((java.lang.Object) libraryPointsTo);
@@ -824,6 +832,8 @@ public class Library extends AbstractLibrary {
       libraryPointsTo = ((java.util.Hashtable) libraryPointsTo).keySet();
       libraryPointsTo = ((java.util.Hashtable) libraryPointsTo).entrySet();
       libraryPointsTo = ((java.util.Hashtable) libraryPointsTo).values();
+      ((java.util.Iterator) libraryPointsTo).hasNext();
+      libraryPointsTo = ((java.util.Iterator) libraryPointsTo).next();
       libraryPointsTo = ((java.util.LinkedList) libraryPointsTo).removeFirst();
       ((java.util.LinkedList) libraryPointsTo).addFirst((java.lang.Object) libraryPointsTo);
       ((java.util.LinkedList) libraryPointsTo).size();

@@ -97,17 +97,31 @@ class JobsTest {
             HashMap map = new HashMap();
             map.put("key", new Item());
             fromMap(map.get("key"));
+            HashSet set = new HashSet();
+            set.add(new Item());
+            fromIterator(set.iterator().next());
+            Vector more = new Vector();
+            more.addElement(new Item());
+            fromEnumeration(more.elements().nextElement());
+            Collections.sort(list, new ByName());
           }
           static void fromList(Object o) {}
           static void fromVector(Object o) {}
           static void fromStack(Object o) {}
           static void fromMap(Object o) {}
+          static void fromIterator(Object o) {}
+          static void fromEnumeration(Object o) {}
         }
         class Item {}
+        class ByName implements Comparator {
+          public int compare(Object a, Object b) { return 0; }
+        }
         """);
-    for (String sink : new String[] {"fromList", "fromVector", "fromStack", "fromMap"}) {
+    for (String sink : new String[] {
+        "fromList", "fromVector", "fromStack", "fromMap", "fromIterator", "fromEnumeration"}) {
       assertHas(a.reaching("<Main: void " + sink + "(java.lang.Object)>", 0), "Item");
     }
+    assertTrue(a.reaches("<ByName: int compare(java.lang.Object,java.lang.Object)>"));
   }
 
   @Test

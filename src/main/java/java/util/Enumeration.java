@@ -1,4 +1,8 @@
 package java.util;
 
 public interface Enumeration {
+
+  public abstract boolean hasMoreElements();
+
+  public abstract Object nextElement();
 }

@@ -1,4 +1,8 @@
 package java.util;
 
 public interface Iterator {
+
+  public abstract boolean hasNext();
+
+  public abstract Object next();
 }

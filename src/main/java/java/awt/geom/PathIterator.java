@@ -1,4 +1,10 @@
 package java.awt.geom;
 
 public interface PathIterator {
+
+	public abstract boolean isDone();
+
+	public abstract void next();
+
+	public abstract int currentSegment(float[] coords);
 }
