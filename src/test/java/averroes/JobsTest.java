@@ -100,9 +100,7 @@ class JobsTest {
             HashSet set = new HashSet();
             set.add(new Item());
             fromIterator(set.iterator().next());
-            Vector more = new Vector();
-            more.addElement(new Item());
-            fromEnumeration(more.elements().nextElement());
+            fromEnumeration(vector.elements().nextElement());
             Collections.sort(list, new ByName());
           }
           static void fromList(Object o) {}
@@ -121,7 +119,7 @@ class JobsTest {
         "fromList", "fromVector", "fromStack", "fromMap", "fromIterator", "fromEnumeration"}) {
       assertHas(a.reaching("<Main: void " + sink + "(java.lang.Object)>", 0), "Item");
     }
-    assertTrue(a.reaches("<ByName: int compare(java.lang.Object,java.lang.Object)>"));
+    assertReaches(a, "<ByName: int compare(java.lang.Object,java.lang.Object)>");
   }
 
   @Test
