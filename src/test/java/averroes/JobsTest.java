@@ -152,8 +152,10 @@ class JobsTest {
             PrintStream out = new PrintStream(new Sink());
             out.println(new Saved());
             fromReadObject(new ObjectInputStream(new DataInputStream()).readObject());
+            fromToken(new StreamTokenizer(new DataInputStream()).sval);
           }
           static void fromReadObject(Object o) {}
+          static void fromToken(String word) {}
         }
         class Sink extends OutputStream {
           public void write(int b) {}
@@ -169,6 +171,7 @@ class JobsTest {
         class Item {}
         """);
     assertHas(a.reaching("<Main: void fromReadObject(java.lang.Object)>", 0), "Item");
+    assertHas(a.reaching("<Main: void fromToken(java.lang.String)>", 0), "java.lang.String");
     assertReaches(a, "<Sink: void write(int)>", "<Sink: void write(byte[],int,int)>");
   }
 
