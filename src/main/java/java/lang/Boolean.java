@@ -10,15 +10,15 @@ public final class Boolean implements java.io.Serializable, Comparable {
   public static final Boolean TRUE;
   public static final Boolean FALSE;
   
-  public Boolean(boolean libraryPointsTo) {
+  public Boolean(boolean value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
   
-  public Boolean(String libraryPointsTo) {
+  public Boolean(String s) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     // This write replaces the argument stored just above, so doItAll sees this, not the String.
     instance.libraryPointsTo = this;
     instance.doItAll();
@@ -35,9 +35,9 @@ public final class Boolean implements java.io.Serializable, Comparable {
    * The String is left in the field; unless doItAll replaces it with a Boolean or null, the cast
    * throws ClassCastException.
    */
-  public static Boolean valueOf(String libraryPointsTo) {
+  public static Boolean valueOf(String s) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.doItAll();
     return (java.lang.Boolean) instance.libraryPointsTo;
   }
@@ -49,17 +49,17 @@ public final class Boolean implements java.io.Serializable, Comparable {
     return (java.lang.String) instance.libraryPointsTo;
   }
   
-  public boolean equals(Object libraryPointsTo) {
+  public boolean equals(Object obj) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = obj;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;
   }
   
-  public int compareTo(Object libraryPointsTo) {
+  public int compareTo(Object o) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = o;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return 1;

@@ -7,15 +7,15 @@ import averroes.AbstractLibrary;
  * doItAll three times before returning.
  */
 public final class Byte extends Number implements Comparable {
-  public Byte(byte libraryPointsTo) {
+  public Byte(byte value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
   
-  public Byte(String libraryPointsTo) throws NumberFormatException {
+  public Byte(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
@@ -51,9 +51,9 @@ public final class Byte extends Number implements Comparable {
     return 1;
   }
   
-  public int compareTo(Object libraryPointsTo) {
+  public int compareTo(Object o) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = o;
     // This write replaces the argument, so the field holds this when doItAll runs.
     instance.libraryPointsTo = this;
     instance.doItAll();

@@ -7,9 +7,9 @@ public final class Class implements java.io.Serializable, java.lang.reflect.Gene
    * The name String stays in the field; the cast to Class succeeds only if doItAll replaces it
    * with a Class or null.
    */
-  public static Class forName(String libraryPointsTo) throws ClassNotFoundException {
+  public static Class forName(String className) throws ClassNotFoundException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = className;
     instance.doItAll();
     return (java.lang.Class) instance.libraryPointsTo;
   }
@@ -28,17 +28,17 @@ public final class Class implements java.io.Serializable, java.lang.reflect.Gene
    * Always true, whatever the argument; the argument is written first and immediately replaced by
    * this.
    */
-  public boolean isInstance(Object libraryPointsTo) {
+  public boolean isInstance(Object obj) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = obj;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;
   }
   
-  public boolean isAssignableFrom(Class libraryPointsTo) {
+  public boolean isAssignableFrom(Class cls) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = cls;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;
@@ -93,33 +93,33 @@ public final class Class implements java.io.Serializable, java.lang.reflect.Gene
   /**
    * The name is overwritten by this before doItAll, as in the other two-write methods below.
    */
-  public java.lang.reflect.Field getField(String libraryPointsTo) {
+  public java.lang.reflect.Field getField(String name) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = name;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return (java.lang.reflect.Field) instance.libraryPointsTo;
   }
   
-  public java.io.InputStream getResourceAsStream(String libraryPointsTo) {
+  public java.io.InputStream getResourceAsStream(String name) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = name;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return (java.io.InputStream) instance.libraryPointsTo;
   }
   
-  public java.net.URL getResource(String libraryPointsTo) {
+  public java.net.URL getResource(String name) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = name;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return (java.net.URL) instance.libraryPointsTo;
   }
   
-  public boolean isAnnotationPresent(Class libraryPointsTo) {
+  public boolean isAnnotationPresent(Class annotationClass) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = annotationClass;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;

@@ -7,9 +7,9 @@ public abstract class ClassLoader {
    * The parent loader is written first and overwritten by this, so doItAll sees the new loader;
    * Object() has already run.
    */
-  protected ClassLoader(ClassLoader libraryPointsTo) {
+  protected ClassLoader(ClassLoader parent) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = parent;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
@@ -20,9 +20,9 @@ public abstract class ClassLoader {
     instance.doItAll();
   }
   
-  public java.net.URL getResource(String libraryPointsTo) {
+  public java.net.URL getResource(String name) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = name;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return (java.net.URL) instance.libraryPointsTo;

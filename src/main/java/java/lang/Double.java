@@ -7,7 +7,7 @@ public final class Double extends Number implements Comparable {
    * The double argument never reaches the field; the result is whatever Double, or null, doItAll
    * leaves there.
    */
-  public static Double valueOf(double libraryPointsTo) {
+  public static Double valueOf(double d) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.Double) instance.libraryPointsTo;
@@ -16,9 +16,9 @@ public final class Double extends Number implements Comparable {
   /**
    * Always returns 1, so parseDouble("2.5") yields 1.0; the String stays in the field.
    */
-  public static double parseDouble(String libraryPointsTo) throws NumberFormatException {
+  public static double parseDouble(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.doItAll();
     return 1;
   }
@@ -26,7 +26,7 @@ public final class Double extends Number implements Comparable {
   /**
    * Number() and Object() run first, so doItAll is called three times per construction.
    */
-  public Double(double libraryPointsTo) {
+  public Double(double value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
@@ -35,9 +35,9 @@ public final class Double extends Number implements Comparable {
   /**
    * The String is replaced by this before doItAll runs.
    */
-  public Double(String libraryPointsTo) throws NumberFormatException {
+  public Double(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }

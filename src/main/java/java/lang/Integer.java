@@ -7,26 +7,26 @@ public final class Integer extends Number implements Comparable {
    * Neither int reaches the field; the String-returning statics here cast whatever doItAll leaves,
    * so toString(255, 16) returns that value, not "ff".
    */
-  public static String toString(int libraryPointsTo,
-                                int libraryPointsTo2) {
+  public static String toString(int i,
+                                int radix) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.String) instance.libraryPointsTo;
   }
   
-  public static String toHexString(int libraryPointsTo) {
+  public static String toHexString(int i) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.String) instance.libraryPointsTo;
   }
   
-  public static String toOctalString(int libraryPointsTo) {
+  public static String toOctalString(int i) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.String) instance.libraryPointsTo;
   }
   
-  public static String toString(int libraryPointsTo) {
+  public static String toString(int i) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.String) instance.libraryPointsTo;
@@ -35,9 +35,9 @@ public final class Integer extends Number implements Comparable {
   /**
    * Returns 1 for any input; parseInt("42") is 1.
    */
-  public static int parseInt(String libraryPointsTo) throws NumberFormatException {
+  public static int parseInt(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.doItAll();
     return 1;
   }
@@ -46,9 +46,9 @@ public final class Integer extends Number implements Comparable {
    * The String is left in the field; the cast succeeds only if doItAll replaces it with an Integer
    * or null.
    */
-  public static Integer valueOf(String libraryPointsTo) throws NumberFormatException {
+  public static Integer valueOf(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.doItAll();
     return (java.lang.Integer) instance.libraryPointsTo;
   }
@@ -57,21 +57,21 @@ public final class Integer extends Number implements Comparable {
    * Reads the field without writing to it first, so the result depends on what earlier calls left
    * there.
    */
-  public static Integer valueOf(int libraryPointsTo) {
+  public static Integer valueOf(int i) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return (java.lang.Integer) instance.libraryPointsTo;
   }
   
-  public Integer(int libraryPointsTo) {
+  public Integer(int value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
   
-  public Integer(String libraryPointsTo) throws NumberFormatException {
+  public Integer(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
@@ -114,9 +114,9 @@ public final class Integer extends Number implements Comparable {
   /**
    * Always true; the argument is overwritten by this before doItAll.
    */
-  public boolean equals(Object libraryPointsTo) {
+  public boolean equals(Object obj) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = obj;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Constructors run Number() and Object() first; new Long(7L) calls doItAll three times.
  */
 public final class Long extends Number implements Comparable {
-  public Long(long libraryPointsTo) {
+  public Long(long value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
@@ -15,9 +15,9 @@ public final class Long extends Number implements Comparable {
   /**
    * The String is replaced by this before doItAll runs.
    */
-  public Long(String libraryPointsTo) throws NumberFormatException {
+  public Long(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }

@@ -16,69 +16,69 @@ public final class Math {
     instance.doItAll();
   }
   
-  public static double sin(double libraryPointsTo) {
+  public static double sin(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double cos(double libraryPointsTo) {
+  public static double cos(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double atan(double libraryPointsTo) {
+  public static double atan(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double exp(double libraryPointsTo) {
+  public static double exp(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double log(double libraryPointsTo) {
+  public static double log(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double sqrt(double libraryPointsTo) {
+  public static double sqrt(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double ceil(double libraryPointsTo) {
+  public static double ceil(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double floor(double libraryPointsTo) {
+  public static double floor(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double atan2(double libraryPointsTo,
-                             double libraryPointsTo2) {
+  public static double atan2(double y,
+                             double x) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double pow(double libraryPointsTo,
-                           double libraryPointsTo2) {
+  public static double pow(double a,
+                           double b) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static int round(float libraryPointsTo) {
+  public static int round(float a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
@@ -87,7 +87,7 @@ public final class Math {
   /**
    * round(2.6) returns 1L and round(2.6f) returns 1, regardless of the argument.
    */
-  public static long round(double libraryPointsTo) {
+  public static long round(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
@@ -105,13 +105,13 @@ public final class Math {
   /**
    * abs(-5) returns 1; the argument is never read.
    */
-  public static int abs(int libraryPointsTo) {
+  public static int abs(int a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double abs(double libraryPointsTo) {
+  public static double abs(double a) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
@@ -120,29 +120,29 @@ public final class Math {
   /**
    * max(3, 7) and min(3, 7) both return 1; neither argument affects the result.
    */
-  public static int max(int libraryPointsTo,
-                        int libraryPointsTo2) {
+  public static int max(int a,
+                        int b) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double max(double libraryPointsTo,
-                           double libraryPointsTo2) {
+  public static double max(double a,
+                           double b) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static int min(int libraryPointsTo,
-                        int libraryPointsTo2) {
+  public static int min(int a,
+                        int b) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;
   }
   
-  public static double min(double libraryPointsTo,
-                           double libraryPointsTo2) {
+  public static double min(double a,
+                           double b) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.doItAll();
     return 1;

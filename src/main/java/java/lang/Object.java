@@ -27,9 +27,9 @@ public class Object {
   /**
    * Always true, even for a null argument; the argument is overwritten by this first.
    */
-  public boolean equals(Object libraryPointsTo) {
+  public boolean equals(Object obj) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = obj;
     instance.libraryPointsTo = this;
     instance.doItAll();
     return true;
@@ -68,7 +68,7 @@ public class Object {
   }
   
   /**
-   * Writes the separate finalizePointsTo field, so libraryPointsTo is untouched before doItAll;
+   * Writes the separate finalizePointsTo field, so obj is untouched before doItAll;
    * every constructor in the hierarchy runs this first.
    */
   public Object() {

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Declares only doubleValue among the Number accessors, the one Number requires.
  */
 public final class Short extends Number implements Comparable {
-  public Short(short libraryPointsTo) {
+  public Short(short value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
@@ -15,9 +15,9 @@ public final class Short extends Number implements Comparable {
   /**
    * The String is replaced by this before doItAll; Number() and Object() have already run.
    */
-  public Short(String libraryPointsTo) throws NumberFormatException {
+  public Short(String s) throws NumberFormatException {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = libraryPointsTo;
+    instance.libraryPointsTo = s;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
