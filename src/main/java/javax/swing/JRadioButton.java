@@ -29,9 +29,9 @@ public class JRadioButton extends JToggleButton implements Accessible {
 	}
 
 	/**
-	 * isDemo is never passed on, so each overload with it acts like the one without it.
+	 * selected is never passed on, so each overload with it acts like the one without it.
 	 */
-	public JRadioButton(Icon icon, boolean isDemo) {
+	public JRadioButton(Icon icon, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = icon;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();	
@@ -43,7 +43,7 @@ public class JRadioButton extends JToggleButton implements Accessible {
 		AbstractLibrary.instance.doItAll();	
 	}
 
-	public JRadioButton(String text, boolean isDemo) {
+	public JRadioButton(String text, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = text;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();	
@@ -56,7 +56,7 @@ public class JRadioButton extends JToggleButton implements Accessible {
 		AbstractLibrary.instance.doItAll();	
 	}
 
-	public JRadioButton(String text, Icon icon, boolean isDemo) {
+	public JRadioButton(String text, Icon icon, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = text;
 		AbstractLibrary.instance.libraryPointsTo = icon;
 		AbstractLibrary.instance.libraryPointsTo = this;

@@ -21,9 +21,9 @@ public class JToggleButton extends AbstractButton implements Accessible {
 	}
 
 	/**
-	 * isDemo is never passed on, so each overload with it acts like the one without it.
+	 * selected is never passed on, so each overload with it acts like the one without it.
 	 */
-	public JToggleButton(Icon icon, boolean isDemo) {
+	public JToggleButton(Icon icon, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = icon;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();	
@@ -35,7 +35,7 @@ public class JToggleButton extends AbstractButton implements Accessible {
 		AbstractLibrary.instance.doItAll();	
 	}
 
-	public JToggleButton(String text, boolean isDemo) {
+	public JToggleButton(String text, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = text;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();	
@@ -54,7 +54,7 @@ public class JToggleButton extends AbstractButton implements Accessible {
 		AbstractLibrary.instance.doItAll();	
 	}
 
-	public JToggleButton(String text, Icon icon, boolean isDemo) {
+	public JToggleButton(String text, Icon icon, boolean selected) {
 		AbstractLibrary.instance.libraryPointsTo = text;
 		AbstractLibrary.instance.libraryPointsTo = icon;
 		AbstractLibrary.instance.libraryPointsTo = this;
