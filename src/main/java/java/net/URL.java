@@ -88,7 +88,7 @@ public final class URL implements Serializable
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return ((String) instance.libraryPointsTo);
+        return (String) instance.libraryPointsTo;
     }
 
     public final InputStream openStream() throws IOException {

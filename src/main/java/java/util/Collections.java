@@ -12,11 +12,10 @@ public class Collections {
     // The field is read before doItAll, so both constants take whatever it held at class
     // initialization.
     AbstractLibrary instance = AbstractLibrary.instance;
-    Object libraryPointsTo = instance.libraryPointsTo;
     // Both constants share one reference; a non-null value that is not both a List and a Set makes
     // class initialization fail.
-    EMPTY_LIST = (List) libraryPointsTo;
-    EMPTY_SET = (Set) libraryPointsTo;
+    EMPTY_LIST = (List) instance.libraryPointsTo;
+    EMPTY_SET = (Set) instance.libraryPointsTo;
     instance.doItAll();
   }
 

@@ -43,8 +43,7 @@ public abstract class ResourceBundle {
         instance.libraryPointsTo = baseName;
         instance.libraryPointsTo = locale;
         instance.doItAll();
-        ResourceBundle bundle = (ResourceBundle) instance.libraryPointsTo;
-        return bundle;
+        return (ResourceBundle) instance.libraryPointsTo;
     }
 
     public static ResourceBundle getBundle(String baseName, Locale locale, ClassLoader classLoader) {
@@ -54,8 +53,7 @@ public abstract class ResourceBundle {
         // classLoader is the last write, so it is the value the field holds when doItAll starts.
         instance.libraryPointsTo = classLoader;
         instance.doItAll();
-        ResourceBundle bundle = (ResourceBundle) instance.libraryPointsTo;
-        return bundle;
+        return (ResourceBundle) instance.libraryPointsTo;
     }
 
     /**

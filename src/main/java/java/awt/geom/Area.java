@@ -31,8 +31,7 @@ public class Area implements Shape, Cloneable {
 		AbstractLibrary.instance.doItAll();
 		// Casts whatever doItAll leaves in the field. Anything other than a Rectangle or null
 		// throws ClassCastException.
-		Rectangle r = (Rectangle) AbstractLibrary.instance.libraryPointsTo;
-		return r;
+		return (Rectangle) AbstractLibrary.instance.libraryPointsTo;
 	}
 	
 	/**
@@ -60,8 +59,7 @@ public class Area implements Shape, Cloneable {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// Anything other than a PathIterator or null in the field throws ClassCastException here.
-		PathIterator pi = (PathIterator) AbstractLibrary.instance.libraryPointsTo;
-		return pi;
+		return (PathIterator) AbstractLibrary.instance.libraryPointsTo;
 	}
 	static{
 		AbstractLibrary.instance.doItAll();

@@ -13,7 +13,6 @@ public abstract class Ellipse2D extends RectangularShape{
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// Throws ClassCastException unless doItAll leaves a PathIterator or null in the field.
-		PathIterator pi = (PathIterator) AbstractLibrary.instance.libraryPointsTo;
-		return pi;
+		return (PathIterator) AbstractLibrary.instance.libraryPointsTo;
 	}
 }
