@@ -22,18 +22,18 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   static {
     // The class initializer calls doItAll once when the class is loaded, before any constructor
     // can run.
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   public Component() {
     // Storing this before doItAll makes the new object, whose subclass fields are not yet set, the
     // field's value during that call. This is the only state the constructor touches.
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public String getName() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     // The result is whatever the field holds after doItAll, cast to String. Null passes the cast,
     // but any non-String value throws ClassCastException here. Every getter below that casts the
     // field has the same rule for its own return type.
@@ -45,31 +45,31 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
     // is called. Keep the argument first and this last in every setter to preserve that order.
     AbstractLibrary.instance.libraryPointsTo = name;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Container getParent() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Container) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Toolkit getToolkit() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Toolkit) AbstractLibrary.instance.libraryPointsTo;
   }
   
   public boolean isVisible() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     // Always true, because the flag given to setVisible is never kept.
     return true;
   }
 
   public void setEnabled(boolean b) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   /**
@@ -77,41 +77,41 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
    */
   public void setVisible(boolean b) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void show() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Color getBackground() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Color) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void setBackground(Color c) {
     AbstractLibrary.instance.libraryPointsTo = c;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Font getFont() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Font) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void setFont(Font f) {
     AbstractLibrary.instance.libraryPointsTo = f;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Point getLocation() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Point) AbstractLibrary.instance.libraryPointsTo;
   }
 
@@ -120,12 +120,12 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
    */
   public void setLocation(int x, int y) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Dimension getSize() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
 
@@ -135,46 +135,46 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
    */
   public Dimension size() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void setSize(int width, int height) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void resize(int width, int height) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void setSize(Dimension d) {
     AbstractLibrary.instance.libraryPointsTo = d;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void resize(Dimension d) {
     AbstractLibrary.instance.libraryPointsTo = d;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public Rectangle getBounds() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Rectangle) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void setBounds(int x, int y, int width, int height) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public int getWidth() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     // Fixed at 1 whatever setSize or setBounds received. A caller dividing by the width therefore
     // never sees zero.
     return 1;
@@ -182,78 +182,78 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   
   public int getHeight() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     // Fixed at 1 for the same reason as getWidth.
     return 1;
   }
   
   public Dimension getPreferredSize() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Dimension preferredSize() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
   
   public Dimension getMinimumSize() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Dimension minimumSize() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Dimension) AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void revalidate() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public Graphics getGraphics() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Graphics) AbstractLibrary.instance.libraryPointsTo;
   }
   
   public void setCursor(Cursor cursor) {
     AbstractLibrary.instance.libraryPointsTo = cursor;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public Cursor getCursor() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Cursor) AbstractLibrary.instance.libraryPointsTo;
   }
   
   public void paint(Graphics g) {
     AbstractLibrary.instance.libraryPointsTo = g;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void update(Graphics g) {
     AbstractLibrary.instance.libraryPointsTo = g;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void repaint() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void repaint(int x, int y, int width, int height) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   /**
@@ -263,13 +263,13 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
     AbstractLibrary.instance.libraryPointsTo = img;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
   public Image createImage(int width, int height) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Image) AbstractLibrary.instance.libraryPointsTo;
   }
   
@@ -279,7 +279,7 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   public boolean postEvent(Event e) {
     AbstractLibrary.instance.libraryPointsTo = e;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
@@ -290,67 +290,67 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   public synchronized void addComponentListener(ComponentListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public synchronized void addFocusListener(FocusListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public synchronized void removeFocusListener(FocusListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public synchronized void addKeyListener(KeyListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public synchronized void removeKeyListener(KeyListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public synchronized void addMouseListener(MouseListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public synchronized void addMouseMotionListener(MouseMotionListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public synchronized void addMouseWheelListener(MouseWheelListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public synchronized void removeMouseWheelListener(MouseWheelListener l) {
     AbstractLibrary.instance.libraryPointsTo = l;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   protected void processEvent(AWTEvent e) {
     AbstractLibrary.instance.libraryPointsTo = e;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   protected void processMouseEvent(MouseEvent e) {
     AbstractLibrary.instance.libraryPointsTo = e;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   /**
@@ -360,28 +360,28 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
   public boolean mouseDown(Event evt, int x, int y) {
     AbstractLibrary.instance.libraryPointsTo = evt;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
   
   public boolean mouseDrag(Event evt, int x, int y) {
     AbstractLibrary.instance.libraryPointsTo = evt;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
   public boolean mouseUp(Event evt, int x, int y) {
     AbstractLibrary.instance.libraryPointsTo = evt;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
   public boolean keyDown(Event evt, int key) {
     AbstractLibrary.instance.libraryPointsTo = evt;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
   
@@ -393,13 +393,13 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
     AbstractLibrary.instance.libraryPointsTo = evt;
     AbstractLibrary.instance.libraryPointsTo = what;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
   public void addNotify() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   /**
@@ -407,19 +407,19 @@ public abstract class Component implements ImageObserver, MenuContainer, Seriali
    */
   public boolean isFocusTraversable() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return true;
   }
 
   public void addPropertyChangeListener(PropertyChangeListener listener) {
     AbstractLibrary.instance.libraryPointsTo = listener;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public void removePropertyChangeListener(PropertyChangeListener listener) {
     AbstractLibrary.instance.libraryPointsTo = listener;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 }

@@ -8,16 +8,16 @@ import averroes.AbstractLibrary;
  */
 public class Container extends Component {
   static {
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   public Container() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public int getComponentCount() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     // Always 1, regardless of add and remove calls. A loop from 0 to getComponentCount() - 1 calls
     // getComponent(0) exactly once.
     return 1;
@@ -29,13 +29,13 @@ public class Container extends Component {
    */
   public Component getComponent(int n) {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Component) AbstractLibrary.instance.libraryPointsTo;
   }
   
   public Insets getInsets() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Insets) AbstractLibrary.instance.libraryPointsTo;
   }
 
@@ -45,7 +45,7 @@ public class Container extends Component {
   public Component add(Component comp) {
     AbstractLibrary.instance.libraryPointsTo = comp;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Component) AbstractLibrary.instance.libraryPointsTo;
   }
   
@@ -53,7 +53,7 @@ public class Container extends Component {
     AbstractLibrary.instance.libraryPointsTo = name;
     AbstractLibrary.instance.libraryPointsTo = comp;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
     return (Component) AbstractLibrary.instance.libraryPointsTo;
   }
 
@@ -61,7 +61,7 @@ public class Container extends Component {
     AbstractLibrary.instance.libraryPointsTo = comp;
     AbstractLibrary.instance.libraryPointsTo = constraints;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   /**
@@ -71,46 +71,46 @@ public class Container extends Component {
     AbstractLibrary.instance.libraryPointsTo = comp;
     AbstractLibrary.instance.libraryPointsTo = constraints;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void remove(Component comp) {
     AbstractLibrary.instance.libraryPointsTo = comp;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void setLayout(LayoutManager mgr) {
     AbstractLibrary.instance.libraryPointsTo = mgr;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void invalidate() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public void validate() {
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 
   public void setFont(Font f) {
     AbstractLibrary.instance.libraryPointsTo = f;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   public void update(Graphics g) {
     AbstractLibrary.instance.libraryPointsTo = g;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
   
   protected void processEvent(AWTEvent e) {
     AbstractLibrary.instance.libraryPointsTo = e;
     AbstractLibrary.instance.libraryPointsTo = this;
-    AbstractLibrary.instance.doItAll();;
+    AbstractLibrary.instance.doItAll();
   }
 }
