@@ -153,7 +153,7 @@ public class Window extends Container implements Accessible {
   /**
    * The field must hold a Color or null after doItAll, or the cast throws.
    */
-  public java.awt.Color getBackground() {
+  public Color getBackground() {
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
 

@@ -22,7 +22,7 @@ public class FontRenderContext {
 	/**
 	 * The hints are written after the transform and before this, so this is the final value.
 	 */
-	public FontRenderContext(AffineTransform tx, java.lang.Object aaHint, Object fmHint){
+	public FontRenderContext(AffineTransform tx, Object aaHint, Object fmHint){
 		AbstractLibrary.instance.libraryPointsTo = tx;
 		AbstractLibrary.instance.libraryPointsTo = aaHint;
 		AbstractLibrary.instance.libraryPointsTo = fmHint;
